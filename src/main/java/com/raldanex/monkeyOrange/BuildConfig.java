@@ -1,0 +1,5 @@
+package com.raldanex.monkeyOrange;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
